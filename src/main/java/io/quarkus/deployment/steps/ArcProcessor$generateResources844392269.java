@@ -15,10 +15,14 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
 
    public void deploy(StartupContext context) {
       context.setCurrentBuildStepName("ArcProcessor.generateResources");
-      this.deploy_0(context, this.$quarkus$createArray());
+      try {
+         this.deploy_0(context, this.$quarkus$createArray());
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
    }
 
-   public void deploy_0(StartupContext context, Object[] values) {
+   public void deploy_0(StartupContext context, Object[] values) throws Exception {
       ArcRecorder recorder = new ArcRecorder();
       Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
       Object currentContextFactory = context.getValue("proxykey30");

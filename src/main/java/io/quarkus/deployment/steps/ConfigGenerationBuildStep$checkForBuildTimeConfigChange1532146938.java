@@ -41,7 +41,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_73.setValue("false");
 
-        Object derialize_27 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_27 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_73);
 
         map.put("quarkus.package.filter-optional-dependencies", derialize_27);
@@ -62,7 +62,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_78.setValue("true");
 
-        Object derialize_30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_30 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_78);
 
         map.put("quarkus.arc.context-propagation.enabled", derialize_30);
@@ -83,7 +83,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_83.setValue("true");
 
-        Object derialize_33 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_33 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_83);
 
         map.put("quarkus.package.manifest.add-implementation-entries", derialize_33);
@@ -104,7 +104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_88.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
 
-        Object derialize_36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_36 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_88);
 
         map.put("quarkus.test.exclude-pattern", derialize_36);
@@ -125,7 +125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_93.setValue("io.quarkus.security.StringPermission");
 
-        Object derialize_39 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_39 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_93);
 
         map.put("quarkus.management.auth.policy.*.permission-class", derialize_39);
@@ -146,7 +146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_98.setValue("true");
 
-        Object derialize_42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_42 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_98);
 
         map.put("quarkus.arc.transform-private-injected-fields", derialize_42);
@@ -167,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_103.setValue("50");
 
-        Object derialize_45 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_45 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_103);
 
         map.put("quarkus.dev-ui.history-size", derialize_45);
@@ -188,7 +188,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_108.setValue("false");
 
-        Object derialize_48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_48 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_108);
 
         map.put("quarkus.resteasy.ignore-application-classes", derialize_48);
@@ -209,7 +209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_113.setValue("true");
 
-        Object derialize_51 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_51 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_113);
 
         map.put("quarkus.snapstart.initialize-classes", derialize_51);
@@ -230,7 +230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_118.setValue("false");
 
-        Object derialize_54 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_54 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_118);
 
         map.put("quarkus.management.enabled", derialize_54);
@@ -251,7 +251,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_123.setValue("false");
 
-        Object derialize_57 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_57 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_123);
 
         map.put("quarkus.bootstrap.effective-model-builder", derialize_57);
@@ -272,7 +272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_128.setValue("");
 
-        Object derialize_60 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_60 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_128);
 
         map.put("quarkus.class-loading.reloadable-artifacts", derialize_60);
@@ -293,7 +293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_133.setValue("true");
 
-        Object derialize_63 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_63 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_133);
 
         map.put("quarkus.resteasy.build-time-condition-aware", derialize_63);
@@ -314,7 +314,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_138.setValue("true");
 
-        Object derialize_66 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_66 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_138);
 
         map.put("quarkus.kubernetes-client.devservices.shared", derialize_66);
@@ -335,7 +335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_143.setValue("false");
 
-        Object derialize_69 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_69 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_143);
 
         map.put("quarkus.arc.strict-compatibility", derialize_69);
@@ -356,7 +356,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_148.setValue("true");
 
-        Object derialize_72 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_72 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_148);
 
         map.put("quarkus.package.include-dependency-list", derialize_72);
@@ -377,7 +377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_153.setValue("true");
 
-        Object derialize_75 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_75 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_153);
 
         map.put("quarkus.jackson.write-durations-as-timestamps", derialize_75);
@@ -398,7 +398,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_158.setValue("quarkus-redirect-location");
 
-        Object derialize_78 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_78 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_158);
 
         map.put("quarkus.http.auth.form.location-cookie", derialize_78);
@@ -419,7 +419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_163.setValue("true");
 
-        Object derialize_81 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_81 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_163);
 
         map.put("quarkus.package.appcds-use-container", derialize_81);
@@ -440,7 +440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_168.setValue("well");
 
-        Object derialize_84 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_84 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_168);
 
         map.put("quarkus.smallrye-health.wellness-path", derialize_84);
@@ -461,7 +461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_173.setValue("all");
 
-        Object derialize_87 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_87 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_173);
 
         map.put("quarkus.test.type", derialize_87);
@@ -482,7 +482,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_178.setValue("false");
 
-        Object derialize_90 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_90 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_178);
 
         map.put("quarkus.http.auth.form.http-only-cookie", derialize_90);
@@ -503,7 +503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_183.setValue("kubernetes");
 
-        Object derialize_93 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_93 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_183);
 
         map.put("quarkus.kubernetes-client.devservices.service-name", derialize_93);
@@ -524,7 +524,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_188.setValue("false");
 
-        Object derialize_96 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_96 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_188);
 
         map.put("quarkus.health.openapi.included", derialize_96);
@@ -545,7 +545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_193.setValue("NONE");
 
-        Object derialize_99 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_99 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_193);
 
         map.put("quarkus.http.ssl.client-auth", derialize_99);
@@ -566,7 +566,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_198.setValue("true");
 
-        Object derialize_102 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_102 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_198);
 
         map.put("quarkus.jackson.fail-on-empty-beans", derialize_102);
@@ -587,7 +587,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_203.setValue("2s");
 
-        Object derialize_105 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_105 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_203);
 
         map.put("quarkus.live-reload.retry-interval", derialize_105);
@@ -613,7 +613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) local[0]).setValue("false");
 
-        Object derialize_108 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_108 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) local[0]));
 
         map.put("quarkus.log.metrics.enabled", derialize_108);
@@ -634,7 +634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_207.setValue("false");
 
-        Object derialize_110 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_110 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_207);
 
         map.put("quarkus.console.disable-input", derialize_110);
@@ -655,7 +655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_212.setValue("true");
 
-        Object derialize_113 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_113 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_212);
 
         map.put("quarkus.dev-ui.cors.enabled", derialize_113);
@@ -676,7 +676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_217.setValue("false");
 
-        Object derialize_116 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_116 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_217);
 
         map.put("quarkus.native.enable-vm-inspection", derialize_116);
@@ -697,7 +697,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_222.setValue("**");
 
-        Object derialize_119 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_119 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_222);
 
         map.put("quarkus.management.auth.policy.*.roles-allowed", derialize_119);
@@ -718,7 +718,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_227.setValue("true");
 
-        Object derialize_122 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_122 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_227);
 
         map.put("quarkus.health.extensions.enabled", derialize_122);
@@ -739,7 +739,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_232.setValue("false");
 
-        Object derialize_125 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_125 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_232);
 
         map.put("quarkus.http.enable-decompression", derialize_125);
@@ -760,7 +760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_237.setValue("true");
 
-        Object derialize_128 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_128 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_237);
 
         map.put("quarkus.arc.auto-inject-fields", derialize_128);
@@ -781,7 +781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_242.setValue("true");
 
-        Object derialize_131 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_131 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_242);
 
         map.put("quarkus.arc.auto-producer-methods", derialize_131);
@@ -802,7 +802,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_247.setValue("30s");
 
-        Object derialize_134 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_134 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_247);
 
         map.put("quarkus.http.test-timeout", derialize_134);
@@ -823,7 +823,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_252.setValue("PT10S");
 
-        Object derialize_137 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_137 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_252);
 
         map.put("quarkus.kubernetes-client.request-timeout", derialize_137);
@@ -844,7 +844,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_257.setValue("true");
 
-        Object derialize_140 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_140 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_257);
 
         map.put("quarkus.arc.detect-unused-false-positives", derialize_140);
@@ -865,7 +865,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_262.setValue("false");
 
-        Object derialize_143 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_143 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_262);
 
         map.put("quarkus.test.only-test-application-module", derialize_143);
@@ -886,7 +886,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_267.setValue("");
 
-        Object derialize_146 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_146 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_267);
 
         map.put("quarkus.class-loading.removed-artifacts", derialize_146);
@@ -907,7 +907,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_272.setValue("true");
 
-        Object derialize_149 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_149 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_272);
 
         map.put("quarkus.naming.enable-jndi", derialize_149);
@@ -928,7 +928,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_277.setValue("true");
 
-        Object derialize_152 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_152 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_277);
 
         map.put("quarkus.package.add-runner-suffix", derialize_152);
@@ -949,7 +949,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_282.setValue("PT1S");
 
-        Object derialize_155 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_155 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_282);
 
         map.put("quarkus.kubernetes-client.request-retry-backoff-interval", derialize_155);
@@ -970,7 +970,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_287.setValue("-1");
 
-        Object derialize_158 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_158 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_287);
 
         map.put("quarkus.kubernetes-client.watch-reconnect-limit", derialize_158);
@@ -991,7 +991,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_292.setValue("true");
 
-        Object derialize_161 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_161 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_292);
 
         map.put("quarkus.management.auth.proactive", derialize_161);
@@ -1012,7 +1012,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_297.setValue("false");
 
-        Object derialize_164 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_164 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_297);
 
         map.put("quarkus.test.flat-class-path", derialize_164);
@@ -1033,7 +1033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_302.setValue("default_banner.txt");
 
-        Object derialize_167 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_167 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_302);
 
         map.put("quarkus.banner.path", derialize_167);
@@ -1054,7 +1054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_307.setValue("/");
 
-        Object derialize_170 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_170 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_307);
 
         map.put("quarkus.http.auth.form.cookie-path", derialize_170);
@@ -1075,7 +1075,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_312.setValue("false");
 
-        Object derialize_173 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_173 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_312);
 
         map.put("quarkus.package.create-appcds", derialize_173);
@@ -1096,7 +1096,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_317.setValue("/index.html");
 
-        Object derialize_176 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_176 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_317);
 
         map.put("quarkus.http.auth.form.landing-page", derialize_176);
@@ -1117,7 +1117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_322.setValue("true");
 
-        Object derialize_179 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_179 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_322);
 
         map.put("quarkus.http.auth.proactive", derialize_179);
@@ -1138,7 +1138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_327.setValue("-runner");
 
-        Object derialize_182 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_182 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_327);
 
         map.put("quarkus.package.runner-suffix", derialize_182);
@@ -1159,7 +1159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_332.setValue("true");
 
-        Object derialize_185 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_185 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_332);
 
         map.put("quarkus.native.report-exception-stack-traces", derialize_185);
@@ -1185,7 +1185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) local[2]).setValue("prod");
 
-        Object derialize_189 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_189 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) local[2]));
 
         map.put("quarkus.test.native-image-profile", derialize_189);
@@ -1206,7 +1206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_341.setValue("test");
 
-        Object derialize_191 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_191 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_341);
 
         map.put("quarkus.test.profile", derialize_191);
@@ -1227,7 +1227,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_346.setValue("true");
 
-        Object derialize_194 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_194 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_346);
 
         map.put("quarkus.kubernetes-config.secrets-role-config.generate", derialize_194);
@@ -1248,7 +1248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_351.setValue("true");
 
-        Object derialize_197 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_197 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_351);
 
         map.put("quarkus.arc.detect-wrong-annotations", derialize_197);
@@ -1269,7 +1269,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_356.setValue("false");
 
-        Object derialize_200 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_200 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_356);
 
         map.put("quarkus.resteasy.gzip.enabled", derialize_200);
@@ -1290,7 +1290,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_361.setValue("false");
 
-        Object derialize_203 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_203 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_361);
 
         map.put("quarkus.native.add-all-charsets", derialize_203);
@@ -1311,7 +1311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_366.setValue("1.8.1");
 
-        Object derialize_206 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_206 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_366);
 
         map.put("quarkus.package.quiltflower.version", derialize_206);
@@ -1332,7 +1332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_371.setValue("true");
 
-        Object derialize_209 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_209 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_371);
 
         map.put("quarkus.native.enable-isolates", derialize_209);
@@ -1353,7 +1353,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_376.setValue("debezium-server-dist");
 
-        Object derialize_212 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_212 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_376);
 
         map.put("quarkus.application.name", derialize_212);
@@ -1374,7 +1374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_381.setValue("true");
 
-        Object derialize_215 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_215 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_381);
 
         map.put("quarkus.native.enable-http-url-handler", derialize_215);
@@ -1395,7 +1395,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_386.setValue("false");
 
-        Object derialize_218 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_218 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_386);
 
         map.put("quarkus.tls.trust-all", derialize_218);
@@ -1416,7 +1416,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_391.setValue("false");
 
-        Object derialize_221 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_221 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_391);
 
         map.put("quarkus.native.reuse-existing", derialize_221);
@@ -1437,7 +1437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_396.setValue("quarkus-credential");
 
-        Object derialize_224 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_224 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_396);
 
         map.put("quarkus.http.auth.form.cookie-name", derialize_224);
@@ -1458,7 +1458,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_401.setValue("");
 
-        Object derialize_227 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_227 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_401);
 
         map.put("quarkus.class-loading.parent-first-artifacts", derialize_227);
@@ -1479,7 +1479,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_406.setValue("8191");
 
-        Object derialize_230 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_230 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_406);
 
         map.put("quarkus.resteasy.vertx.response-buffer-size", derialize_230);
@@ -1500,7 +1500,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_411.setValue("false");
 
-        Object derialize_233 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_233 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_411);
 
         map.put("quarkus.live-reload.instrumentation", derialize_233);
@@ -1521,7 +1521,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_416.setValue("true");
 
-        Object derialize_236 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_236 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_416);
 
         map.put("quarkus.devservices.enabled", derialize_236);
@@ -1542,7 +1542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_421.setValue("NONE");
 
-        Object derialize_239 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_239 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_421);
 
         map.put("quarkus.management.ssl.client-auth", derialize_239);
@@ -1563,7 +1563,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_426.setValue("true");
 
-        Object derialize_242 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_242 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_426);
 
         map.put("quarkus.native.headless", derialize_242);
@@ -1584,7 +1584,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_431.setValue("false");
 
-        Object derialize_245 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_245 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_431);
 
         map.put("quarkus.native.enable-fallback-images", derialize_245);
@@ -1605,7 +1605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_436.setValue("/home/centos/.sdkman/candidates/java/17.0.2-open");
 
-        Object derialize_248 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_248 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_436);
 
         map.put("quarkus.native.java-home", derialize_248);
@@ -1626,7 +1626,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_441.setValue("30s");
 
-        Object derialize_251 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_251 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_441);
 
         map.put("quarkus.live-reload.connect-timeout", derialize_251);
@@ -1647,7 +1647,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_446.setValue("false");
 
-        Object derialize_254 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_254 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_446);
 
         map.put("quarkus.jackson.fail-on-unknown-properties", derialize_254);
@@ -1668,7 +1668,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_451.setValue("true");
 
-        Object derialize_257 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_257 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_451);
 
         map.put("quarkus.snapstart.full-warmup", derialize_257);
@@ -1689,7 +1689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_456.setValue("true");
 
-        Object derialize_260 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_260 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_456);
 
         map.put("quarkus.snapstart.preload-classes", derialize_260);
@@ -1710,7 +1710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_461.setValue("/j_security_check");
 
-        Object derialize_263 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_263 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_461);
 
         map.put("quarkus.http.auth.form.post-location", derialize_263);
@@ -1731,7 +1731,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_466.setValue("true");
 
-        Object derialize_266 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_266 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_466);
 
         map.put("quarkus.native.publish-debug-build-process-port", derialize_266);
@@ -1755,7 +1755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     public void deploy_3(io.quarkus.runtime.StartupContext context, Object[] local) {
-        Object derialize_269 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_269 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) local[3]));
 
         java.util.HashMap map = (java.util.HashMap) local[1];
@@ -1778,7 +1778,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_475.setValue("/login.html");
 
-        Object derialize_271 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_271 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_475);
 
         map.put("quarkus.http.auth.form.login-page", derialize_271);
@@ -1799,7 +1799,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_480.setValue("DEBUG");
 
-        Object derialize_274 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_274 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_480);
 
         map.put("quarkus.log.min-level", derialize_274);
@@ -1820,7 +1820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_485.setValue("inherit");
 
-        Object derialize_277 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_277 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_485);
 
         map.put("quarkus.log.category.*.min-level", derialize_277);
@@ -1841,7 +1841,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_490.setValue("strict");
 
-        Object derialize_280 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_280 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_490);
 
         map.put("quarkus.http.auth.form.cookie-same-site", derialize_280);
@@ -1862,7 +1862,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_495.setValue("2.3.7.Final");
 
-        Object derialize_283 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_283 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_495);
 
         map.put("quarkus.application.version", derialize_283);
@@ -1883,7 +1883,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_500.setValue("false");
 
-        Object derialize_286 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_286 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_500);
 
         map.put("quarkus.kubernetes-client.devservices.override-kubeconfig", derialize_286);
@@ -1904,7 +1904,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_505.setValue("false");
 
-        Object derialize_289 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_289 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_505);
 
         map.put("quarkus.http.enable-compression", derialize_289);
@@ -1925,7 +1925,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_510.setValue("io.quarkus.security.StringPermission");
 
-        Object derialize_292 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_292 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_510);
 
         map.put("quarkus.http.auth.policy.*.permission-class", derialize_292);
@@ -1946,7 +1946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_515.setValue("PT10S");
 
-        Object derialize_295 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_295 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_515);
 
         map.put("quarkus.kubernetes-client.connection-timeout", derialize_295);
@@ -1967,7 +1967,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_520.setValue("mandrel");
 
-        Object derialize_298 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_298 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_520);
 
         map.put("quarkus.native.builder-image", derialize_298);
@@ -1988,7 +1988,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_525.setValue("10");
 
-        Object derialize_301 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_301 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_525);
 
         map.put("quarkus.live-reload.retry-max-attempts", derialize_301);
@@ -2009,7 +2009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_530.setValue("PT30M");
 
-        Object derialize_304 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_304 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_530);
 
         map.put("quarkus.http.auth.form.timeout", derialize_304);
@@ -2030,7 +2030,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_535.setValue("PT1S");
 
-        Object derialize_307 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_307 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_535);
 
         map.put("quarkus.kubernetes-client.watch-reconnect-interval", derialize_307);
@@ -2051,7 +2051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_540.setValue("true");
 
-        Object derialize_310 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_310 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_540);
 
         map.put("quarkus.native.full-stack-traces", derialize_310);
@@ -2072,7 +2072,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_545.setValue("999-SNAPSHOT");
 
-        Object derialize_313 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_313 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_545);
 
         map.put("quarkus.platform.version", derialize_313);
@@ -2093,7 +2093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_550.setValue("false");
 
-        Object derialize_316 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_316 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_550);
 
         map.put("quarkus.test.enable-callbacks-for-integration-tests", derialize_316);
@@ -2114,7 +2114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_555.setValue("**");
 
-        Object derialize_319 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_319 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_555);
 
         map.put("quarkus.http.auth.policy.*.roles-allowed", derialize_319);
@@ -2135,7 +2135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_560.setValue("true");
 
-        Object derialize_322 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_322 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_560);
 
         map.put("quarkus.native.inline-before-analysis", derialize_322);
@@ -2156,7 +2156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_565.setValue("q");
 
-        Object derialize_325 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_325 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_565);
 
         map.put("quarkus.http.non-application-root-path", derialize_325);
@@ -2177,7 +2177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_570.setValue("quarkus-bom");
 
-        Object derialize_328 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_328 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_570);
 
         map.put("quarkus.platform.artifact-id", derialize_328);
@@ -2198,7 +2198,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_575.setValue("false");
 
-        Object derialize_331 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_331 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_575);
 
         map.put("quarkus.native.debug-build-process", derialize_331);
@@ -2219,7 +2219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_580.setValue("ready");
 
-        Object derialize_334 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_334 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_580);
 
         map.put("quarkus.smallrye-health.readiness-path", derialize_334);
@@ -2240,7 +2240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_585.setValue("false");
 
-        Object derialize_337 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_337 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_585);
 
         map.put("quarkus.package.quiltflower.enabled", derialize_337);
@@ -2261,7 +2261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_590.setValue("false");
 
-        Object derialize_340 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_340 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_590);
 
         map.put("quarkus.native.dump-proxies", derialize_340);
@@ -2282,7 +2282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_595.setValue("/home/centos/.quarkus");
 
-        Object derialize_343 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_343 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_595);
 
         map.put("quarkus.package.quiltflower.jar-directory", derialize_343);
@@ -2303,7 +2303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_600.setValue("PT1M");
 
-        Object derialize_346 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_346 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_600);
 
         map.put("quarkus.test.wait-time", derialize_346);
@@ -2324,7 +2324,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_605.setValue("false");
 
-        Object derialize_349 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_349 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_605);
 
         map.put("quarkus.http.virtual", derialize_349);
@@ -2350,7 +2350,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) local[4]).setValue("live");
 
-        Object derialize_353 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_353 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) local[4]));
 
         map.put("quarkus.smallrye-health.liveness-path", derialize_353);
@@ -2371,7 +2371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_614.setValue("error");
 
-        Object derialize_355 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_355 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_614);
 
         map.put("quarkus.bootstrap.misaligned-platform-imports", derialize_355);
@@ -2392,7 +2392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_619.setValue("started");
 
-        Object derialize_358 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_358 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_619);
 
         map.put("quarkus.smallrye-health.startup-path", derialize_358);
@@ -2413,7 +2413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_624.setValue("prod");
 
-        Object derialize_361 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_361 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_624);
 
         map.put("quarkus.test.integration-test-profile", derialize_361);
@@ -2434,7 +2434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_629.setValue("false");
 
-        Object derialize_364 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_364 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_629);
 
         map.put("quarkus.management.enable-decompression", derialize_364);
@@ -2455,7 +2455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_634.setValue("false");
 
-        Object derialize_367 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_367 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_634);
 
         map.put("quarkus.native.enable-server", derialize_367);
@@ -2476,7 +2476,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_639.setValue("true");
 
-        Object derialize_370 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_370 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_639);
 
         map.put("quarkus.resteasy-json.json-default", derialize_370);
@@ -2497,7 +2497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_644.setValue("false");
 
-        Object derialize_373 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_373 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_644);
 
         map.put("quarkus.console.basic", derialize_373);
@@ -2518,7 +2518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_649.setValue("true");
 
-        Object derialize_376 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_376 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_649);
 
         map.put("quarkus.http.auth.form.redirect-after-login", derialize_376);
@@ -2539,7 +2539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_654.setValue("health-ui");
 
-        Object derialize_379 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_379 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_654);
 
         map.put("quarkus.smallrye-health.ui.root-path", derialize_379);
@@ -2560,7 +2560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_659.setValue("false");
 
-        Object derialize_382 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_382 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_659);
 
         map.put("quarkus.native.auto-service-loader-registration", derialize_382);
@@ -2581,7 +2581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_664.setValue("true");
 
-        Object derialize_385 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_385 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_664);
 
         map.put("quarkus.snapstart.generate-application-class-list", derialize_385);
@@ -2602,7 +2602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_669.setValue("all");
 
-        Object derialize_388 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_388 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_669);
 
         map.put("quarkus.arc.remove-unused-beans", derialize_388);
@@ -2623,7 +2623,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_674.setValue("false");
 
-        Object derialize_391 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_391 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_674);
 
         map.put("quarkus.bootstrap.workspace-discovery", derialize_391);
@@ -2644,7 +2644,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_679.setValue("j_username");
 
-        Object derialize_394 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_394 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_679);
 
         map.put("quarkus.http.auth.form.username-parameter", derialize_394);
@@ -2665,7 +2665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_684.setValue("false");
 
-        Object derialize_397 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_397 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_684);
 
         map.put("quarkus.smallrye-health.ui.always-include", derialize_397);
@@ -2686,7 +2686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_689.setValue("auto");
 
-        Object derialize_400 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_400 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_689);
 
         map.put("quarkus.ide.target", derialize_400);
@@ -2707,7 +2707,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_694.setValue("true");
 
-        Object derialize_403 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_403 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_694);
 
         map.put("quarkus.vertx.customize-arc-context", derialize_403);
@@ -2728,7 +2728,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_699.setValue("false");
 
-        Object derialize_406 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_406 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_699);
 
         map.put("quarkus.arc.dev-mode.monitoring-enabled", derialize_406);
@@ -2749,7 +2749,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_704.setValue("true");
 
-        Object derialize_409 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_409 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_704);
 
         map.put("quarkus.console.enabled", derialize_409);
@@ -2770,7 +2770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_709.setValue("view-secrets");
 
-        Object derialize_412 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_412 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_709);
 
         map.put("quarkus.kubernetes-config.secrets-role-config.name", derialize_412);
@@ -2791,7 +2791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_714.setValue("false");
 
-        Object derialize_415 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_415 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_714);
 
         map.put("quarkus.debug.reflection", derialize_415);
@@ -2812,7 +2812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_719.setValue("false");
 
-        Object derialize_418 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_418 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_719);
 
         map.put("quarkus.native.enable-https-url-handler", derialize_418);
@@ -2833,7 +2833,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_724.setValue("legacy-jar");
 
-        Object derialize_421 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_421 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_724);
 
         map.put("quarkus.package.type", derialize_421);
@@ -2854,7 +2854,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_729.setValue("j_password");
 
-        Object derialize_424 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_424 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_729);
 
         map.put("quarkus.http.auth.form.password-parameter", derialize_424);
@@ -2875,7 +2875,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_734.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
 
-        Object derialize_427 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_427 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_734);
 
         map.put("quarkus.http.compress-media-types", derialize_427);
@@ -2896,7 +2896,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_739.setValue("0");
 
-        Object derialize_430 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_430 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_739);
 
         map.put("quarkus.kubernetes-client.request-retry-backoff-limit", derialize_430);
@@ -2921,7 +2921,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         ((io.quarkus.runtime.configuration.QuarkusConfigValue) local[5]).setValue("{applicationName} (powered by Quarkus)");
 
-        Object derialize_433 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_433 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) local[5]));
 
         java.util.HashMap map = (java.util.HashMap) local[1];
@@ -2944,7 +2944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_749.setValue("/q");
 
-        Object derialize_435 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_435 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_749);
 
         map.put("quarkus.management.root-path", derialize_435);
@@ -2965,7 +2965,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_754.setValue("false");
 
-        Object derialize_438 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_438 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_754);
 
         map.put("quarkus.management.enable-compression", derialize_438);
@@ -2986,7 +2986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_759.setValue("10M");
 
-        Object derialize_441 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_441 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_759);
 
         map.put("quarkus.resteasy.gzip.max-input", derialize_441);
@@ -3007,7 +3007,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_764.setValue("false");
 
-        Object derialize_444 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_444 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_764);
 
         map.put("quarkus.native.enable-all-security-services", derialize_444);
@@ -3028,7 +3028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_769.setValue("false");
 
-        Object derialize_447 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_447 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_769);
 
         map.put("quarkus.http.auth.form.enabled", derialize_447);
@@ -3049,7 +3049,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_774.setValue("false");
 
-        Object derialize_450 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_450 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_774);
 
         map.put("quarkus.native.report-errors-at-runtime", derialize_450);
@@ -3070,7 +3070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_779.setValue("java\\..*");
 
-        Object derialize_453 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_453 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_779);
 
         map.put("quarkus.test.class-clone-pattern", derialize_453);
@@ -3091,7 +3091,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_784.setValue("false");
 
-        Object derialize_456 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_456 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_784);
 
         map.put("quarkus.kubernetes-config.secrets-role-config.cluster-wide", derialize_456);
@@ -3112,7 +3112,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_789.setValue("false");
 
-        Object derialize_459 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_459 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_789);
 
         map.put("quarkus.security.jaxrs.deny-unannotated-endpoints", derialize_459);
@@ -3133,7 +3133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_794.setValue("false");
 
-        Object derialize_462 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_462 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_794);
 
         map.put("quarkus.native.enable-reports", derialize_462);
@@ -3154,7 +3154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_799.setValue("false");
 
-        Object derialize_465 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_465 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_799);
 
         map.put("quarkus.package.write-transformed-bytecode-to-build-output", derialize_465);
@@ -3175,7 +3175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_804.setValue("group");
 
-        Object derialize_468 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_468 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_804);
 
         map.put("quarkus.smallrye-health.group-path", derialize_468);
@@ -3196,7 +3196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_809.setValue("false");
 
-        Object derialize_471 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_471 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_809);
 
         map.put("quarkus.jackson.write-dates-as-timestamps", derialize_471);
@@ -3217,7 +3217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_814.setValue("false");
 
-        Object derialize_474 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_474 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_814);
 
         map.put("quarkus.native.remote-container-build", derialize_474);
@@ -3238,7 +3238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_819.setValue("false");
 
-        Object derialize_477 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_477 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_819);
 
         map.put("quarkus.native.cleanup-server", derialize_477);
@@ -3259,7 +3259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_824.setValue("false");
 
-        Object derialize_480 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_480 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_824);
 
         map.put("quarkus.smallrye-health.context-propagation", derialize_480);
@@ -3280,7 +3280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_829.setValue("health");
 
-        Object derialize_483 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_483 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_829);
 
         map.put("quarkus.smallrye-health.root-path", derialize_483);
@@ -3301,7 +3301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_834.setValue("UTC");
 
-        Object derialize_486 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_486 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_834);
 
         map.put("quarkus.jackson.timezone", derialize_486);
@@ -3322,7 +3322,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_839.setValue("false");
 
-        Object derialize_489 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_489 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_839);
 
         map.put("quarkus.config.sources.system-only", derialize_489);
@@ -3343,7 +3343,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_844.setValue("false");
 
-        Object derialize_492 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_492 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_844);
 
         map.put("quarkus.test.display-test-output", derialize_492);
@@ -3364,7 +3364,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_849.setValue("true");
 
-        Object derialize_495 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_495 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_849);
 
         map.put("quarkus.jni.enable", derialize_495);
@@ -3385,7 +3385,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_854.setValue("/");
 
-        Object derialize_498 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_498 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_854);
 
         map.put("quarkus.resteasy.path", derialize_498);
@@ -3406,7 +3406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_859.setValue("/");
 
-        Object derialize_501 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_501 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_859);
 
         map.put("quarkus.http.root-path", derialize_501);
@@ -3427,7 +3427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_864.setValue("true");
 
-        Object derialize_504 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_504 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_864);
 
         map.put("quarkus.resteasy.singleton-resources", derialize_504);
@@ -3448,7 +3448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_869.setValue("true");
 
-        Object derialize_507 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_507 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_869);
 
         map.put("quarkus.kubernetes-config.secrets.enabled", derialize_507);
@@ -3469,7 +3469,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_874.setValue("false");
 
-        Object derialize_510 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_510 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_874);
 
         map.put("quarkus.jackson.accept-case-insensitive-enums", derialize_510);
@@ -3489,7 +3489,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         idslot_879.setLineNumber(-1);
 
         idslot_879.setValue("");
-        local[6] = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        local[6] = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_879);
     }
 
@@ -3514,7 +3514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_884.setValue("/error.html");
 
-        Object derialize_513 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_513 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_884);
 
         ((java.util.Map) map).put("quarkus.http.auth.form.error-page", derialize_513);
@@ -3535,7 +3535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_889.setValue("UTF-8");
 
-        Object derialize_515 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_515 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_889);
 
         ((java.util.Map) map).put("quarkus.native.file-encoding", derialize_515);
@@ -3556,7 +3556,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_894.setValue("");
 
-        Object derialize_517 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_517 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_894);
 
         ((java.util.Map) map).put("quarkus.test.profile.tags", derialize_517);
@@ -3577,7 +3577,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_899.setValue("false");
 
-        Object derialize_519 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_519 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_899);
 
         ((java.util.Map) map).put("quarkus.native.debug.enabled", derialize_519);
@@ -3598,7 +3598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_904.setValue("paused");
 
-        Object derialize_521 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_521 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_904);
 
         ((java.util.Map) map).put("quarkus.test.continuous-testing", derialize_521);
@@ -3619,7 +3619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_909.setValue("API_ONLY");
 
-        Object derialize_523 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_523 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_909);
 
         ((java.util.Map) map).put("quarkus.kubernetes-client.devservices.flavor", derialize_523);
@@ -3640,7 +3640,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_914.setValue("PT1M");
 
-        Object derialize_525 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_525 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_914);
 
         ((java.util.Map) map).put("quarkus.http.auth.form.new-cookie-interval", derialize_525);
@@ -3661,7 +3661,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_919.setValue("true");
 
-        Object derialize_527 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_527 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_919);
 
         ((java.util.Map) map).put("quarkus.kubernetes-client.generate-rbac", derialize_527);
@@ -3682,7 +3682,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_924.setValue("false");
 
-        Object derialize_529 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_529 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_924);
 
         ((java.util.Map) map).put("quarkus.native.enable-dashboard-dump", derialize_529);
@@ -3703,7 +3703,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_929.setValue("true");
 
-        Object derialize_531 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_531 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_929);
 
         ((java.util.Map) map).put("quarkus.arc.fail-on-intercepted-private-method", derialize_531);
@@ -3724,7 +3724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_934.setValue("slow");
 
-        Object derialize_533 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_533 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_934);
 
         ((java.util.Map) map).put("quarkus.test.exclude-tags", derialize_533);
@@ -3745,7 +3745,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_939.setValue("true");
 
-        Object derialize_535 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_535 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_939);
 
         ((java.util.Map) map).put("quarkus.arc.transform-unproxyable-classes", derialize_535);
@@ -3766,7 +3766,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_944.setValue("true");
 
-        Object derialize_537 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_537 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_944);
 
         ((java.util.Map) map).put("quarkus.native.enable-jni", derialize_537);
@@ -3787,7 +3787,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_949.setValue("false");
 
-        Object derialize_539 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_539 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_949);
 
         ((java.util.Map) map).put("quarkus.arc.test.disable-application-lifecycle-observers", derialize_539);
@@ -3808,7 +3808,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_954.setValue("io.quarkus.platform");
 
-        Object derialize_541 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_541 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_954);
 
         ((java.util.Map) map).put("quarkus.platform.group-id", derialize_541);
@@ -3829,7 +3829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         idslot_959.setValue("true");
 
-        Object derialize_543 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution())
+        Object derialize_543 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_959);
 
         ((java.util.Map) map).put("quarkus.kubernetes-client.devservices.enabled", derialize_543);

@@ -10,7 +10,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
@@ -48,7 +48,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
         vertxHttpRecorder.mountFrameworkRouter(castedBounce0, castedBounce1, "/q/");
         ArrayList listArray0 = new ArrayList(2);
-        Filters$SimpleFilter localFilters$SimpleFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter localFilters$SimpleFilter = new Filters.SimpleFilter();
 
         localFilters$SimpleFilter.setFailureHandler(false);
         Object object_bounceKey28 = startupContext.getValue("proxykey28");
@@ -56,7 +56,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         localFilters$SimpleFilter.setHandler((Handler) (Object) object_bounceKey28);
         localFilters$SimpleFilter.setPriority(199);
         listArray0.add(localFilters$SimpleFilter);
-        Filters$SimpleFilter localFilters$SimpleFilter3 = new Filters$SimpleFilter();
+        Filters.SimpleFilter localFilters$SimpleFilter3 = new Filters.SimpleFilter();
 
         localFilters$SimpleFilter3.setFailureHandler(false);
         Object object_bounceKey43 = startupContext.getValue("proxykey43");
