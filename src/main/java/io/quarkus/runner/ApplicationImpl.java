@@ -8,11 +8,10 @@ import io.quarkus.runtime.Application;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 import java.util.List;
-import java.util.logging.Handler;
 
-import org.jboss.logmanager.handlers.ConsoleHandler;
 
 /**
  * The application that {@code Quarkus.run} loads: runs the static-init tasks once, when the class loads, and the
@@ -80,7 +79,7 @@ public class ApplicationImpl extends Application {
         } catch (Throwable t) {
             // the start failed before logging was set up: what was logged so far goes to the console
             if (!InitialConfigurator.DELAYED_HANDLER.isActivated()) {
-                InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[]{new ConsoleHandler()});
+                LoggingSetupRecorder.handleFailedStart();
             }
             STARTUP_CONTEXT.close();
             throw new RuntimeException("Failed to start quarkus", t);
