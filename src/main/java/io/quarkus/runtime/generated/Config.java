@@ -35,11 +35,13 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.OptionalInt;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -184,8 +186,8 @@ public final class Config {
             return empty ? new ArrayList<>()
                     : Converters.newCollectionConverter(converter(argument(type, 0), field, config), ConfigUtils.listFactory())
                             .convert(value);
-        } else if (raw == java.util.Set.class) {
-            return empty ? new java.util.HashSet<>()
+        } else if (raw == Set.class) {
+            return empty ? new HashSet<>()
                     : Converters.newCollectionConverter(converter(argument(type, 0), field, config), ConfigUtils.setFactory())
                             .convert(value);
         }
