@@ -32,7 +32,7 @@ public class DebeziumServer {
         String name = config.getOptionalValue(PROP_SINK_TYPE, String.class)
                 .orElseThrow(() -> new IllegalStateException("Property '" + PROP_SINK_TYPE + "' is not set: it names the sink"));
         consumer = Arc.container().instance(name);
-        if (!consumer.isAvailable() || !(consumer.get() instanceof DebeziumEngine.ChangeConsumer)) {
+        if (!consumer.isAvailable()) {
             throw new IllegalStateException("No Debezium sink named '" + name + "' (" + PROP_SINK_TYPE + ") is available");
         }
         shutdownContext.addShutdownTask(this::stop);

@@ -12,7 +12,6 @@ import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 import java.util.List;
 
-
 /**
  * The application that {@code Quarkus.run} loads: runs the static-init tasks once, when the class loads, and the
  * run-time tasks at start, in the order of the values they hand on, then starts Debezium Server.
