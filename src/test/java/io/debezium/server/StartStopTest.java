@@ -29,4 +29,13 @@ class StartStopTest {
             }
         }
     }
+
+    @Test
+    void resolvesTheHttpHostWithVertxDnsWhenAsyncDnsIsOn() throws Exception {
+        try (Program program = new Program(Program.settings("quarkus.vertx.use-async-dns", "true", "quarkus.http.host", "host.invalid",
+                "quarkus.http.port", "8182"))) {
+            assertEquals(1, program.exitCode());
+            assertTrue(program.output().contains("Failed to resolve 'host.invalid'"), program.output());
+        }
+    }
 }

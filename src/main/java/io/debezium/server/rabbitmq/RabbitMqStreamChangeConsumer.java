@@ -57,10 +57,14 @@ public class RabbitMqStreamChangeConsumer extends BaseChangeConsumer implements 
             if (channel != null && channel.isOpen()) {
                 channel.close();
             }
+        } catch (IOException | TimeoutException e) {
+            LOGGER.warn("Error while closing the channel to RabbitMQ", e);
+        }
+        try {
             if (connection != null && connection.isOpen()) {
                 connection.close();
             }
-        } catch (IOException | TimeoutException e) {
+        } catch (IOException e) {
             LOGGER.warn("Error while closing the connection to RabbitMQ", e);
         }
     }

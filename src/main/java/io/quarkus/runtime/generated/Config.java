@@ -218,7 +218,8 @@ public final class Config {
         StringBuilder hyphenated = new StringBuilder();
         for (int i = 0; i < name.length(); i++) {
             char c = name.charAt(i);
-            if (i != 0 && i != name.length() - 1 && Character.isUpperCase(c)) {
+            if (i != 0 && Character.isUpperCase(c) && (!Character.isUpperCase(name.charAt(i - 1))
+                    || i + 1 < name.length() && Character.isLowerCase(name.charAt(i + 1)))) {
                 hyphenated.append('-');
             }
             hyphenated.append(Character.toLowerCase(c));
