@@ -19,6 +19,7 @@ import io.quarkus.runtime.console.ConsoleRuntimeConfig;
 import io.quarkus.runtime.logging.LogBuildTimeConfig;
 import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.runtime.util.StringUtil;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
@@ -125,7 +126,8 @@ public final class Config {
             }
             field.setAccessible(true);
             ConfigItem item = field.getAnnotation(ConfigItem.class);
-            String name = item == null || ConfigItem.HYPHENATED_ELEMENT_NAME.equals(item.name()) ? hyphenate(field.getName())
+            String name = item == null || ConfigItem.HYPHENATED_ELEMENT_NAME.equals(item.name())
+                    ? StringUtil.hyphenate(field.getName())
                     : ConfigItem.ELEMENT_NAME.equals(item.name()) ? field.getName() : item.name();
             String key = ConfigItem.PARENT.equals(name) ? prefix : prefix + "." + name;
             Class<?> type = field.getType();
@@ -212,18 +214,5 @@ public final class Config {
 
     private static Class<?> rawType(Type type) {
         return type instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) type).getRawType() : (Class<?>) type;
-    }
-
-    private static String hyphenate(String name) {
-        StringBuilder hyphenated = new StringBuilder();
-        for (int i = 0; i < name.length(); i++) {
-            char c = name.charAt(i);
-            if (i != 0 && Character.isUpperCase(c) && (!Character.isUpperCase(name.charAt(i - 1))
-                    || i + 1 < name.length() && Character.isLowerCase(name.charAt(i + 1)))) {
-                hyphenated.append('-');
-            }
-            hyphenated.append(Character.toLowerCase(c));
-        }
-        return hyphenated.toString();
     }
 }
