@@ -17,18 +17,17 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] os) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeValue4 = new RuntimeValue(httpConfiguration);
-        RuntimeValue runtimeValue5 = new RuntimeValue(managementInterfaceConfiguration);
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        RuntimeValue managementInterfaceConfigurationValue = new RuntimeValue(managementInterfaceConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig,
-                managementInterfaceBuildTimeConfig, runtimeValue4, runtimeValue5);
-        Object object_proxyKey69 = vertxHttpRecorder.createBodyHandler();
+                managementInterfaceBuildTimeConfig, httpConfigurationValue, managementInterfaceConfigurationValue);
 
-        startupContext.putValue("proxykey69", object_proxyKey69);
+        startupContext.putValue("proxykey69", vertxHttpRecorder.createBodyHandler());
     }
 
     public Object[] $quarkus$createArray() {

@@ -13,12 +13,11 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] os) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        CORSRecorder cORSRecorder = new CORSRecorder(httpConfiguration);
-        Object object_proxyKey43 = cORSRecorder.corsHandler();
+        CORSRecorder corsRecorder = new CORSRecorder(httpConfiguration);
 
-        startupContext.putValue("proxykey43", object_proxyKey43);
+        startupContext.putValue("proxykey43", corsRecorder.corsHandler());
     }
 
     public Object[] $quarkus$createArray() {

@@ -29,66 +29,46 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] os) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeValue4 = new RuntimeValue(httpConfiguration);
-        RuntimeValue runtimeValue5 = new RuntimeValue(managementInterfaceConfiguration);
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        RuntimeValue managementInterfaceConfigurationValue = new RuntimeValue(managementInterfaceConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig,
-                managementInterfaceBuildTimeConfig, runtimeValue4, runtimeValue5);
-        Object object_proxyKey107 = vertxHttpRecorder.createGracefulShutdownHandler();
+                managementInterfaceBuildTimeConfig, httpConfigurationValue, managementInterfaceConfigurationValue);
+        GracefulShutdownFilter gracefulShutdownFilter = vertxHttpRecorder.createGracefulShutdownHandler();
 
-        startupContext.putValue("proxykey107", object_proxyKey107);
-        Object object_bounceKey68 = startupContext.getValue("proxykey68");
-        Object object_bounceKey105 = startupContext.getValue("proxykey105");
-        RuntimeValue castedBounce0 = (RuntimeValue) object_bounceKey68;
-        RuntimeValue castedBounce1 = (RuntimeValue) object_bounceKey105;
+        startupContext.putValue("proxykey107", gracefulShutdownFilter);
+        RuntimeValue mainRouter = (RuntimeValue) startupContext.getValue("proxykey68");
+        RuntimeValue frameworkRouter = (RuntimeValue) startupContext.getValue("proxykey105");
 
-        vertxHttpRecorder.mountFrameworkRouter(castedBounce0, castedBounce1, "/q/");
-        ArrayList listArray0 = new ArrayList(2);
-        Filters.SimpleFilter localFilters$SimpleFilter = new Filters.SimpleFilter();
+        vertxHttpRecorder.mountFrameworkRouter(mainRouter, frameworkRouter, "/q/");
+        ArrayList filters = new ArrayList(2);
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
 
-        localFilters$SimpleFilter.setFailureHandler(false);
-        Object object_bounceKey28 = startupContext.getValue("proxykey28");
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler((Handler) startupContext.getValue("proxykey28"));
+        authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
+        Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
 
-        localFilters$SimpleFilter.setHandler((Handler) (Object) object_bounceKey28);
-        localFilters$SimpleFilter.setPriority(199);
-        listArray0.add(localFilters$SimpleFilter);
-        Filters.SimpleFilter localFilters$SimpleFilter3 = new Filters.SimpleFilter();
+        corsFilter.setFailureHandler(false);
+        corsFilter.setHandler((Handler) startupContext.getValue("proxykey43"));
+        corsFilter.setPriority(300);
+        filters.add(corsFilter);
+        ArrayList managementInterfaceFilters = new ArrayList();
 
-        localFilters$SimpleFilter3.setFailureHandler(false);
-        Object object_bounceKey43 = startupContext.getValue("proxykey43");
-
-        localFilters$SimpleFilter3.setHandler((Handler) (Object) object_bounceKey43);
-        localFilters$SimpleFilter3.setPriority(300);
-        listArray0.add(localFilters$SimpleFilter3);
-        ArrayList object_proxyKey75 = new ArrayList();
-
-        LiveReloadConfig object_proxyKey76 = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
-        Optional object_proxyKey77 = Optional.empty();
+        LiveReloadConfig liveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
         ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
-        Object object_bounceKey97 = startupContext.getValue("proxykey97");
-        Object object_bounceKey56 = startupContext.getValue("proxykey56");
-        Object object_bounceKey682 = startupContext.getValue("proxykey68");
-        Object object_bounceKey70 = startupContext.getValue("proxykey70");
-        Object object_bounceKey1052 = startupContext.getValue("proxykey105");
-        LaunchMode valueOf = LaunchMode.valueOf("NORMAL");
-        Object object_bounceKey1072 = startupContext.getValue("proxykey107");
-        Object object_bounceKey41 = startupContext.getValue("proxykey41");
-        RuntimeValue castedBounce11 = (RuntimeValue) object_bounceKey682;
-        RuntimeValue castedBounce2 = (RuntimeValue) object_bounceKey70;
-        RuntimeValue castedBounce3 = (RuntimeValue) object_bounceKey1052;
-        GracefulShutdownFilter castedBounce4 = (GracefulShutdownFilter) object_bounceKey1072;
-        ShutdownConfig shutdownConfig2 = shutdownConfig;
-        Executor castedBounce5 = (Executor) object_bounceKey41;
+        RuntimeValue mutinyRouter = (RuntimeValue) startupContext.getValue("proxykey70");
 
-        vertxHttpRecorder.finalizeRouter((BeanContainer) object_bounceKey97, null, listArray0,
-                object_proxyKey75, (Supplier) object_bounceKey56, object_proxyKey76, object_proxyKey77,
-                castedBounce11, castedBounce2, castedBounce3, null, "/", "/q/",
-                valueOf, false, null, castedBounce4, shutdownConfig2,
-                castedBounce5);
+        vertxHttpRecorder.finalizeRouter((BeanContainer) startupContext.getValue("proxykey97"), null, filters,
+                managementInterfaceFilters, (Supplier) startupContext.getValue("proxykey56"), liveReloadConfig, Optional.empty(),
+                mainRouter, mutinyRouter, frameworkRouter, null, "/", "/q/",
+                LaunchMode.NORMAL, false, null, gracefulShutdownFilter, shutdownConfig,
+                (Executor) startupContext.getValue("proxykey41"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,9 +17,7 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
-import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask {
@@ -30,83 +28,46 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] os) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeValue4 = new RuntimeValue(httpConfiguration);
-        RuntimeValue runtimeValue5 = new RuntimeValue(managementInterfaceConfiguration);
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        RuntimeValue managementInterfaceConfigurationValue = new RuntimeValue(managementInterfaceConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig,
-                managementInterfaceBuildTimeConfig, runtimeValue4, runtimeValue5);
-        Object object_bounceKey56 = startupContext.getValue("proxykey56");
-        Object object_proxyKey105 = vertxHttpRecorder.initializeRouter((Supplier) object_bounceKey56);
+                managementInterfaceBuildTimeConfig, httpConfigurationValue, managementInterfaceConfigurationValue);
+        RuntimeValue frameworkRouter = vertxHttpRecorder.initializeRouter((Supplier) startupContext.getValue("proxykey56"));
 
-        startupContext.putValue("proxykey105", object_proxyKey105);
-        BasicRoute localBasicRoute = new BasicRoute();
+        startupContext.putValue("proxykey105", frameworkRouter);
+        BasicRoute healthRoute = new BasicRoute();
 
-        localBasicRoute.setPath("/health");
-        SmallRyeHealthHandler localSmallRyeHealthHandler = new SmallRyeHealthHandler();
-        Object object_bounceKey1052 = startupContext.getValue("proxykey105");
-        HandlerType valueOf = HandlerType.valueOf("BLOCKING");
+        healthRoute.setPath("/health");
+        vertxHttpRecorder.addRoute(frameworkRouter, healthRoute, new SmallRyeHealthHandler(), HandlerType.BLOCKING);
+        BasicRoute livenessRoute = new BasicRoute();
 
-        vertxHttpRecorder.addRoute((RuntimeValue) (Object) object_bounceKey1052,
-                (Function) localBasicRoute, (Handler) localSmallRyeHealthHandler, valueOf);
-        BasicRoute localBasicRoute3 = new BasicRoute();
+        livenessRoute.setPath("/health/live");
+        vertxHttpRecorder.addRoute(frameworkRouter, livenessRoute, new SmallRyeLivenessHandler(), HandlerType.BLOCKING);
+        BasicRoute readinessRoute = new BasicRoute();
 
-        localBasicRoute3.setPath("/health/live");
-        SmallRyeLivenessHandler localSmallRyeLivenessHandler = new SmallRyeLivenessHandler();
-        Object object_bounceKey1053 = startupContext.getValue("proxykey105");
-        HandlerType valueOf3 = HandlerType.valueOf("BLOCKING");
+        readinessRoute.setPath("/health/ready");
+        vertxHttpRecorder.addRoute(frameworkRouter, readinessRoute, new SmallRyeReadinessHandler(), HandlerType.BLOCKING);
+        BasicRoute healthGroupRoute = new BasicRoute();
 
-        vertxHttpRecorder.addRoute((RuntimeValue) (Object) object_bounceKey1053,
-                (Function) localBasicRoute3, (Handler) localSmallRyeLivenessHandler, valueOf3);
-        BasicRoute localBasicRoute5 = new BasicRoute();
+        healthGroupRoute.setPath("/health/group");
+        vertxHttpRecorder.addRoute(frameworkRouter, healthGroupRoute, new SmallRyeHealthGroupHandler(), HandlerType.BLOCKING);
+        BasicRoute individualHealthGroupRoute = new BasicRoute();
 
-        localBasicRoute5.setPath("/health/ready");
-        SmallRyeReadinessHandler localSmallRyeReadinessHandler = new SmallRyeReadinessHandler();
-        Object object_bounceKey1054 = startupContext.getValue("proxykey105");
-        HandlerType valueOf5 = HandlerType.valueOf("BLOCKING");
+        individualHealthGroupRoute.setPath("/health/group/*");
+        vertxHttpRecorder.addRoute(frameworkRouter, individualHealthGroupRoute, new SmallRyeIndividualHealthGroupHandler(), HandlerType.BLOCKING);
+        BasicRoute wellnessRoute = new BasicRoute();
 
-        vertxHttpRecorder.addRoute((RuntimeValue) (Object) object_bounceKey1054,
-                (Function) localBasicRoute5, (Handler) localSmallRyeReadinessHandler, valueOf5);
-        BasicRoute localBasicRoute7 = new BasicRoute();
+        wellnessRoute.setPath("/health/well");
+        vertxHttpRecorder.addRoute(frameworkRouter, wellnessRoute, new SmallRyeWellnessHandler(), HandlerType.BLOCKING);
+        BasicRoute startupRoute = new BasicRoute();
 
-        localBasicRoute7.setPath("/health/group");
-        SmallRyeHealthGroupHandler localSmallRyeHealthGroupHandler = new SmallRyeHealthGroupHandler();
-        Object object_bounceKey1055 = startupContext.getValue("proxykey105");
-        HandlerType valueOf7 = HandlerType.valueOf("BLOCKING");
-
-        vertxHttpRecorder.addRoute((RuntimeValue) (Object) object_bounceKey1055,
-                (Function) localBasicRoute7, (Handler) localSmallRyeHealthGroupHandler, valueOf7);
-        BasicRoute localBasicRoute9 = new BasicRoute();
-
-        localBasicRoute9.setPath("/health/group/*");
-        SmallRyeIndividualHealthGroupHandler localSmallRyeIndividualHealthGroupHandler = new SmallRyeIndividualHealthGroupHandler();
-        Object object_bounceKey1056 = startupContext.getValue("proxykey105");
-        HandlerType valueOf9 = HandlerType.valueOf("BLOCKING");
-
-        vertxHttpRecorder.addRoute((RuntimeValue) (Object) object_bounceKey1056,
-                (Function) localBasicRoute9, (Handler) localSmallRyeIndividualHealthGroupHandler,
-                valueOf9);
-        BasicRoute localBasicRoute11 = new BasicRoute();
-
-        localBasicRoute11.setPath("/health/well");
-        SmallRyeWellnessHandler localSmallRyeWellnessHandler = new SmallRyeWellnessHandler();
-        Object object_bounceKey1057 = startupContext.getValue("proxykey105");
-        HandlerType valueOf11 = HandlerType.valueOf("BLOCKING");
-
-        vertxHttpRecorder.addRoute((RuntimeValue) (Object) object_bounceKey1057,
-                (Function) localBasicRoute11, (Handler) localSmallRyeWellnessHandler, valueOf11);
-        BasicRoute localBasicRoute13 = new BasicRoute();
-
-        localBasicRoute13.setPath("/health/started");
-        SmallRyeStartupHandler localSmallRyeStartupHandler = new SmallRyeStartupHandler();
-        Object object_bounceKey1058 = startupContext.getValue("proxykey105");
-        HandlerType valueOf13 = HandlerType.valueOf("BLOCKING");
-
-        vertxHttpRecorder.addRoute((RuntimeValue) (Object) object_bounceKey1058,
-                (Function) localBasicRoute13, (Handler) localSmallRyeStartupHandler, valueOf13);
+        startupRoute.setPath("/health/started");
+        vertxHttpRecorder.addRoute(frameworkRouter, startupRoute, new SmallRyeStartupHandler(), HandlerType.BLOCKING);
     }
 
     public Object[] $quarkus$createArray() {

@@ -28,25 +28,21 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] os) throws IOException {
+    public void deploy_0(StartupContext startupContext, Object[] values) throws IOException {
         HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeValue4 = new RuntimeValue(httpConfiguration);
-        RuntimeValue runtimeValue5 = new RuntimeValue(managementInterfaceConfiguration);
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        RuntimeValue managementInterfaceConfigurationValue = new RuntimeValue(managementInterfaceConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig,
-                managementInterfaceBuildTimeConfig, runtimeValue4, runtimeValue5);
-        ArrayList object_proxyKey44 = new ArrayList();
-        Object object_bounceKey56 = startupContext.getValue("proxykey56");
-        Object object_bounce1 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode valueOf = LaunchMode.valueOf("NORMAL");
-        Object object_bounceKey47 = startupContext.getValue("proxykey47");
-        ShutdownContext castedBounce1 = (ShutdownContext) object_bounce1;
-        Supplier castedBounce2 = (Supplier) object_bounceKey47;
+                managementInterfaceBuildTimeConfig, httpConfigurationValue, managementInterfaceConfigurationValue);
+        ArrayList websocketSubProtocols = new ArrayList();
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        Supplier ioThreads = (Supplier) startupContext.getValue("proxykey47");
 
-        vertxHttpRecorder.startServer((Supplier) object_bounceKey56, castedBounce1, valueOf, false,
-                true, castedBounce2, object_proxyKey44, false, true);
+        vertxHttpRecorder.startServer((Supplier) startupContext.getValue("proxykey56"), shutdownContext, LaunchMode.NORMAL, false,
+                true, ioThreads, websocketSubProtocols, false, true);
     }
 
     public Object[] $quarkus$createArray() {

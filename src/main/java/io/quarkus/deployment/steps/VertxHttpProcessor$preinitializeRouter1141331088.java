@@ -19,24 +19,19 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] os) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeValue4 = new RuntimeValue(httpConfiguration);
-        RuntimeValue runtimeValue5 = new RuntimeValue(managementInterfaceConfiguration);
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        RuntimeValue managementInterfaceConfigurationValue = new RuntimeValue(managementInterfaceConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig,
-                managementInterfaceBuildTimeConfig, runtimeValue4, runtimeValue5);
-        Object object_bounceKey56 = startupContext.getValue("proxykey56");
-        Object object_proxyKey68 = vertxHttpRecorder.initializeRouter((Supplier) object_bounceKey56);
+                managementInterfaceBuildTimeConfig, httpConfigurationValue, managementInterfaceConfigurationValue);
+        RuntimeValue mainRouter = vertxHttpRecorder.initializeRouter((Supplier) startupContext.getValue("proxykey56"));
 
-        startupContext.putValue("proxykey68", object_proxyKey68);
-        Object object_bounceKey68 = startupContext.getValue("proxykey68");
-        RuntimeValue castedBounce = (RuntimeValue) object_bounceKey68;
-        Object object_proxyKey70 = vertxHttpRecorder.createMutinyRouter(castedBounce);
-
-        startupContext.putValue("proxykey70", object_proxyKey70);
+        startupContext.putValue("proxykey68", mainRouter);
+        startupContext.putValue("proxykey70", vertxHttpRecorder.createMutinyRouter(mainRouter));
     }
 
     public Object[] $quarkus$createArray() {

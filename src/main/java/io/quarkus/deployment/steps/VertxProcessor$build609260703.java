@@ -17,20 +17,17 @@ public class VertxProcessor$build609260703 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] os) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         VertxRecorder vertxRecorder = new VertxRecorder();
-        HashMap hashMap0 = new HashMap();
-        HashMap hashMap1 = new HashMap();
-        Supplier supplier = (Supplier) startupContext.getValue("proxykey56");
-        LaunchMode valueOf = LaunchMode.valueOf("NORMAL");
+        HashMap messageConsumerConfigurations = new HashMap();
+        HashMap codecByClass = new HashMap();
+        Supplier vertx = (Supplier) startupContext.getValue("proxykey56");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 
-        vertxRecorder.configureVertx(supplier, hashMap0, valueOf,
-                (ShutdownContext) shutdownContext, hashMap1);
+        vertxRecorder.configureVertx(vertx, messageConsumerConfigurations, LaunchMode.NORMAL,
+                (ShutdownContext) shutdownContext, codecByClass);
 
-        Object object_proxyKey81 = vertxRecorder.forceStart((Supplier) startupContext.getValue("proxykey56"));
-
-        startupContext.putValue("proxykey81", object_proxyKey81);
+        startupContext.putValue("proxykey81", vertxRecorder.forceStart(vertx));
     }
 
     public Object[] $quarkus$createArray() {

@@ -12,11 +12,10 @@ public class VertxProcessor$currentContextFactory1330623448 implements StartupTa
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] os) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         VertxRecorder vertxRecorder = new VertxRecorder();
-        Object object_proxyKey30 = vertxRecorder.currentContextFactory();
 
-        startupContext.putValue("proxykey30", object_proxyKey30);
+        startupContext.putValue("proxykey30", vertxRecorder.currentContextFactory());
     }
 
     public Object[] $quarkus$createArray() {
