@@ -20,7 +20,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] local) {
-        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig config = (io.quarkus.runtime.configuration.ConfigurationRuntimeConfig) io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
+        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig config = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
         io.quarkus.runtime.configuration.ConfigRecorder recorder = new io.quarkus.runtime.configuration.ConfigRecorder(
                 config);
         java.util.HashMap map = new java.util.HashMap();
@@ -3496,7 +3496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_6(io.quarkus.runtime.StartupContext context, Object[] local) {
         java.util.HashMap map = (java.util.HashMap) local[1];
 
-        ((java.util.Map) map).put("quarkus.native.graalvm-home", ((io.smallrye.config.ConfigValue) local[6]));
+        map.put("quarkus.native.graalvm-home", local[6]);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_884 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3517,7 +3517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_513 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_884);
 
-        ((java.util.Map) map).put("quarkus.http.auth.form.error-page", derialize_513);
+        map.put("quarkus.http.auth.form.error-page", derialize_513);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_889 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3538,7 +3538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_515 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_889);
 
-        ((java.util.Map) map).put("quarkus.native.file-encoding", derialize_515);
+        map.put("quarkus.native.file-encoding", derialize_515);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_894 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3559,7 +3559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_517 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_894);
 
-        ((java.util.Map) map).put("quarkus.test.profile.tags", derialize_517);
+        map.put("quarkus.test.profile.tags", derialize_517);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_899 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3580,7 +3580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_519 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_899);
 
-        ((java.util.Map) map).put("quarkus.native.debug.enabled", derialize_519);
+        map.put("quarkus.native.debug.enabled", derialize_519);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_904 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3601,7 +3601,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_521 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_904);
 
-        ((java.util.Map) map).put("quarkus.test.continuous-testing", derialize_521);
+        map.put("quarkus.test.continuous-testing", derialize_521);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_909 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3622,7 +3622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_523 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_909);
 
-        ((java.util.Map) map).put("quarkus.kubernetes-client.devservices.flavor", derialize_523);
+        map.put("quarkus.kubernetes-client.devservices.flavor", derialize_523);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_914 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3643,7 +3643,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_525 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_914);
 
-        ((java.util.Map) map).put("quarkus.http.auth.form.new-cookie-interval", derialize_525);
+        map.put("quarkus.http.auth.form.new-cookie-interval", derialize_525);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_919 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3664,7 +3664,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_527 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_919);
 
-        ((java.util.Map) map).put("quarkus.kubernetes-client.generate-rbac", derialize_527);
+        map.put("quarkus.kubernetes-client.generate-rbac", derialize_527);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_924 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3685,7 +3685,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_529 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_924);
 
-        ((java.util.Map) map).put("quarkus.native.enable-dashboard-dump", derialize_529);
+        map.put("quarkus.native.enable-dashboard-dump", derialize_529);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_929 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3706,7 +3706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_531 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_929);
 
-        ((java.util.Map) map).put("quarkus.arc.fail-on-intercepted-private-method", derialize_531);
+        map.put("quarkus.arc.fail-on-intercepted-private-method", derialize_531);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_934 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3727,7 +3727,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_533 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_934);
 
-        ((java.util.Map) map).put("quarkus.test.exclude-tags", derialize_533);
+        map.put("quarkus.test.exclude-tags", derialize_533);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_939 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3748,7 +3748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_535 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_939);
 
-        ((java.util.Map) map).put("quarkus.arc.transform-unproxyable-classes", derialize_535);
+        map.put("quarkus.arc.transform-unproxyable-classes", derialize_535);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_944 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3769,7 +3769,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_537 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_944);
 
-        ((java.util.Map) map).put("quarkus.native.enable-jni", derialize_537);
+        map.put("quarkus.native.enable-jni", derialize_537);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_949 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3790,7 +3790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_539 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_949);
 
-        ((java.util.Map) map).put("quarkus.arc.test.disable-application-lifecycle-observers", derialize_539);
+        map.put("quarkus.arc.test.disable-application-lifecycle-observers", derialize_539);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_954 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3811,7 +3811,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_541 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_954);
 
-        ((java.util.Map) map).put("quarkus.platform.group-id", derialize_541);
+        map.put("quarkus.platform.group-id", derialize_541);
 
         io.quarkus.runtime.configuration.QuarkusConfigValue idslot_959 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
 
@@ -3832,8 +3832,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object derialize_543 = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())
                 .deserialize(idslot_959);
 
-        ((java.util.Map) map).put("quarkus.kubernetes-client.devservices.enabled", derialize_543);
-        ((io.quarkus.runtime.configuration.ConfigRecorder) local[7]).handleConfigChange(((java.util.Map) map));
+        map.put("quarkus.kubernetes-client.devservices.enabled", derialize_543);
+        ((io.quarkus.runtime.configuration.ConfigRecorder) local[7]).handleConfigChange(map);
     }
 
     public Object[] $quarkus$createArray() {
