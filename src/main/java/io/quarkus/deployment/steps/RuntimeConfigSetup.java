@@ -8,8 +8,6 @@ import io.quarkus.runtime.generated.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
-
 public class RuntimeConfigSetup implements StartupTask {
 
     @Override
@@ -18,7 +16,7 @@ public class RuntimeConfigSetup implements StartupTask {
         Config config = Config.INSTANCE;
         List customConfig = new ArrayList(1);
         customConfig
-                .add((ConfigSourceProvider) ((RuntimeValue) startupContext.getValue("proxykey26")).getValue());
+                .add(((RuntimeValue) startupContext.getValue("proxykey26")).getValue());
         config.readConfig(customConfig);
     }
 }
