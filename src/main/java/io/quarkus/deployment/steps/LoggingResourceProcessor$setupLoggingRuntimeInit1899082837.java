@@ -44,7 +44,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
       ArrayList syslogFormatters = new ArrayList(1);
       syslogFormatters.add(context.getValue("proxykey54"));
       RuntimeValue bannerSupplier = (RuntimeValue)context.getValue("proxykey62");
-      LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+      LaunchMode launchMode = LaunchMode.NORMAL;
       Object logging = recorder.initializeLogging(logConfig, buildTimeConfig, components, categoryMinLevels, false, null, null, handlers, namedHandlers, consoleFormatters, fileFormatters, syslogFormatters, bannerSupplier, launchMode, true);
       context.putValue("proxykey72", logging);
    }

@@ -17,7 +17,7 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] $quarkusk) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         MutinyInfrastructure infrastructure = new MutinyInfrastructure();
         infrastructure.configureMutinyInfrastructure((ScheduledExecutorService) startupContext.getValue("proxykey41"),
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),

@@ -12,7 +12,7 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] $quarkusk) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         ResteasyInjectorFactoryRecorder recorder = new ResteasyInjectorFactoryRecorder();
         startupContext.putValue("proxykey103", recorder.setup());
     }

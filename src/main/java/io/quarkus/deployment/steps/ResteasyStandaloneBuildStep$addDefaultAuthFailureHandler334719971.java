@@ -13,7 +13,7 @@ public class ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 i
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] $quarkusk) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(new RuntimeValue());
         startupContext.putValue("proxykey28", recorder.defaultAuthFailureHandler());
     }

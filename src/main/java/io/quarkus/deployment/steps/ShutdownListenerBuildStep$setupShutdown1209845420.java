@@ -18,7 +18,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] $quarkusk) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         ShutdownRecorder recorder = new ShutdownRecorder(shutdownConfig);
         List listeners = new ArrayList(3);

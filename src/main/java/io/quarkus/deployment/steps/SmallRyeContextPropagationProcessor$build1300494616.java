@@ -15,7 +15,7 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] $quarkusk) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         recorder.configureRuntime((ExecutorService) startupContext.getValue("proxykey41"),
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));

@@ -18,7 +18,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] $quarkusk) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         List providers = new ArrayList(2);
         providers.add(new ArcContextProvider());

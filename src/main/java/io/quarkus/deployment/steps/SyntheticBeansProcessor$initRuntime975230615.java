@@ -17,7 +17,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] $quarkusk) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         ArcRecorder recorder = new ArcRecorder();
         startupContext.putValue("proxykey80",
                 recorder.createFunction((Supplier) startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
@@ -37,31 +37,31 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         startupContext.putValue("proxykey91",
                 recorder.createFunction((RuntimeValue) startupContext.getValue("proxykey70")));
         Map runtimeSuppliers = new HashMap();
-        ((Map) runtimeSuppliers).put(
+        runtimeSuppliers.put(
                 "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e",
                 startupContext.getValue("proxykey89"));
-        ((Map) runtimeSuppliers).put(
+        runtimeSuppliers.put(
                 "io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
                 startupContext.getValue("proxykey85"));
-        ((Map) runtimeSuppliers).put(
+        runtimeSuppliers.put(
                 "io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
                 startupContext.getValue("proxykey87"));
-        ((Map) runtimeSuppliers).put(
+        runtimeSuppliers.put(
                 "io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
                 startupContext.getValue("proxykey88"));
-        ((Map) runtimeSuppliers).put(
+        runtimeSuppliers.put(
                 "java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a",
                 startupContext.getValue("proxykey80"));
-        ((Map) runtimeSuppliers).put(
+        runtimeSuppliers.put(
                 "java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
                 startupContext.getValue("proxykey84"));
-        ((Map) runtimeSuppliers).put(
+        runtimeSuppliers.put(
                 "io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675",
                 startupContext.getValue("proxykey90"));
-        ((Map) runtimeSuppliers).put(
+        runtimeSuppliers.put(
                 "io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790",
                 startupContext.getValue("proxykey91"));
-        ((Map) runtimeSuppliers).put(
+        runtimeSuppliers.put(
                 "io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
                 startupContext.getValue("proxykey86"));
         recorder.initRuntimeSupplierBeans(runtimeSuppliers);

@@ -16,11 +16,11 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] $quarkusk) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         ArcRecorder recorder = new ArcRecorder();
         startupContext.putValue("proxykey83", recorder.createFunction((Supplier) startupContext.getValue("proxykey77")));
         Map staticSuppliers = new HashMap();
-        ((Map) staticSuppliers).put(
+        staticSuppliers.put(
                 "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 startupContext.getValue("proxykey83"));
         recorder.initStaticSupplierBeans(staticSuppliers);

@@ -20,10 +20,10 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] $quarkusk) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);
-        startupContext.putValue("proxykey41", recorder.setupRunTime((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), (ThreadFactory) startupContext.getValue("proxykey16"), (ContextHandler) startupContext.getValue("proxykey23")));
+        startupContext.putValue("proxykey41", recorder.setupRunTime((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL, (ThreadFactory) startupContext.getValue("proxykey16"), (ContextHandler) startupContext.getValue("proxykey23")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 public class VertxCoreProcessor$build1776260624 implements StartupTask {
@@ -20,10 +19,10 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] $quarkusk) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
         VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
-        startupContext.putValue("proxykey56", recorder.configureVertx(vertxConfiguration, LaunchMode.valueOf("NORMAL"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (List) new ArrayList(), (ExecutorService) startupContext.getValue("proxykey41")));
+        startupContext.putValue("proxykey56", recorder.configureVertx(vertxConfiguration, LaunchMode.NORMAL, (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), new ArrayList(), (ExecutorService) startupContext.getValue("proxykey41")));
         startupContext.putValue("proxykey63", recorder.mainSupplier());
         startupContext.putValue("proxykey64", recorder.bossSupplier());
     }

@@ -13,9 +13,9 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] $quarkusk) {
+    public void deploy_0(StartupContext startupContext, Object[] values) {
         VertxCoreRecorder recorder = new VertxCoreRecorder();
-        startupContext.putValue("proxykey16", recorder.createThreadFactory(LaunchMode.valueOf("NORMAL")));
+        startupContext.putValue("proxykey16", recorder.createThreadFactory(LaunchMode.NORMAL));
     }
 
     public Object[] $quarkus$createArray() {
