@@ -30,9 +30,9 @@ import java.util.function.Supplier;
 import org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral;
 
 public class RabbitMqStreamChangeConsumer_Bean implements InjectableBean, Supplier {
-    private final Supplier injectProviderSupplier1;
-    private final Supplier injectProviderSupplier2;
-    private final Supplier injectProviderSupplier3;
+    private final Supplier mapperProviderSupplier;
+    private final Supplier ackTimeoutInjectionPointProviderSupplier;
+    private final Supplier routingKeyInjectionPointProviderSupplier;
     private final Set types;
     private final Set qualifiers;
 
@@ -41,14 +41,14 @@ public class RabbitMqStreamChangeConsumer_Bean implements InjectableBean, Suppli
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 
             Set defaultQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Type[] mapperTypeArguments = new Type[]{Class.forName("io.debezium.server.StreamNameMapper", false, Thread.currentThread().getContextClassLoader())};
-            Class instanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
+            Type[] mapperTypeArguments = new Type[]{Class.forName("io.debezium.server.StreamNameMapper", false, classLoader)};
+            Class instanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, classLoader);
             ParameterizedTypeImpl mapperType = new ParameterizedTypeImpl(instanceClass, mapperTypeArguments);
             HashSet mapperAnnotations = new HashSet();
             mapperAnnotations.add(InjectLiteral.INSTANCE);
             Field mapperField = Reflections.findField(BaseChangeConsumer.class, "customStreamNameMapper");
             InstanceProvider mapperProvider = new InstanceProvider(mapperType, defaultQualifiers, this, mapperAnnotations, mapperField, -1, false);
-            this.injectProviderSupplier1 = new FixedValueSupplier(mapperProvider);
+            this.mapperProviderSupplier = new FixedValueSupplier(mapperProvider);
 
             HashSet ackTimeoutQualifiers = new HashSet();
             ackTimeoutQualifiers.add(new ConfigProperty_ArcAnnotationLiteral("debezium.sink.rabbitmq.ackTimeout", "30000"));
@@ -57,7 +57,7 @@ public class RabbitMqStreamChangeConsumer_Bean implements InjectableBean, Suppli
             ackTimeoutAnnotations.add(InjectLiteral.INSTANCE);
             Field ackTimeoutField = Reflections.findField(RabbitMqStreamChangeConsumer.class, "ackTimeout");
             CurrentInjectionPointProvider ackTimeoutProvider = new CurrentInjectionPointProvider(this, ackTimeoutProviderSupplier, int.class, ackTimeoutQualifiers, ackTimeoutAnnotations, ackTimeoutField, -1, false);
-            this.injectProviderSupplier2 = new FixedValueSupplier(ackTimeoutProvider);
+            this.ackTimeoutInjectionPointProviderSupplier = new FixedValueSupplier(ackTimeoutProvider);
 
             HashSet routingKeyQualifiers = new HashSet();
             routingKeyQualifiers.add(new ConfigProperty_ArcAnnotationLiteral("debezium.sink.rabbitmq.routingKey", ""));
@@ -67,7 +67,7 @@ public class RabbitMqStreamChangeConsumer_Bean implements InjectableBean, Suppli
             Field routingKeyField = Reflections.findField(RabbitMqStreamChangeConsumer.class, "routingKey");
             ParameterizedTypeImpl routingKeyType = new ParameterizedTypeImpl(Optional.class, new Type[]{String.class});
             CurrentInjectionPointProvider routingKeyProvider = new CurrentInjectionPointProvider(this, routingKeyProviderSupplier, routingKeyType, routingKeyQualifiers, routingKeyAnnotations, routingKeyField, -1, false);
-            this.injectProviderSupplier3 = new FixedValueSupplier(routingKeyProvider);
+            this.routingKeyInjectionPointProviderSupplier = new FixedValueSupplier(routingKeyProvider);
 
             Object[] beanTypes = new Object[]{Class.forName("io.debezium.server.rabbitmq.RabbitMqStreamChangeConsumer", false, classLoader), new ParameterizedTypeImpl(Class.forName("io.debezium.engine.DebeziumEngine$ChangeConsumer", false, classLoader), new Type[]{new ParameterizedTypeImpl(Class.forName("io.debezium.engine.ChangeEvent", false, classLoader), new Type[]{Object.class, Object.class})}), Object.class, Class.forName("io.debezium.server.BaseChangeConsumer", false, classLoader)};
             this.types = Sets.of(beanTypes);
@@ -111,7 +111,7 @@ public class RabbitMqStreamChangeConsumer_Bean implements InjectableBean, Suppli
             RabbitMqStreamChangeConsumer consumer = new RabbitMqStreamChangeConsumer();
 
             try {
-                InjectableReferenceProvider mapperProvider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
+                InjectableReferenceProvider mapperProvider = (InjectableReferenceProvider)this.mapperProviderSupplier.get();
                 Object mapper = mapperProvider.get(CreationalContextImpl.child(mapperProvider, context));
                 Reflections.writeField(BaseChangeConsumer.class, "customStreamNameMapper", consumer, mapper);
             } catch (RuntimeException e) {
@@ -119,7 +119,7 @@ public class RabbitMqStreamChangeConsumer_Bean implements InjectableBean, Suppli
             }
 
             try {
-                InjectableReferenceProvider ackTimeoutProvider = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
+                InjectableReferenceProvider ackTimeoutProvider = (InjectableReferenceProvider)this.ackTimeoutInjectionPointProviderSupplier.get();
                 Object ackTimeout = ackTimeoutProvider.get(CreationalContextImpl.child(ackTimeoutProvider, context));
                 // a missing value falls back to the primitive default
                 if (ackTimeout == null) {
@@ -132,7 +132,7 @@ public class RabbitMqStreamChangeConsumer_Bean implements InjectableBean, Suppli
             }
 
             try {
-                InjectableReferenceProvider routingKeyProvider = (InjectableReferenceProvider)this.injectProviderSupplier3.get();
+                InjectableReferenceProvider routingKeyProvider = (InjectableReferenceProvider)this.routingKeyInjectionPointProviderSupplier.get();
                 Optional routingKey = (Optional)routingKeyProvider.get(CreationalContextImpl.child(routingKeyProvider, context));
                 consumer.routingKey = routingKey;
             } catch (RuntimeException e) {
